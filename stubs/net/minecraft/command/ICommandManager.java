@@ -1,0 +1,5 @@
+// Stand-in for the game's ICommandManager.
+package net.minecraft.command;
+
+public interface ICommandManager {
+}
