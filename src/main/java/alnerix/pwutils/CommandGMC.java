@@ -22,7 +22,7 @@ public class CommandGMC extends CommandBase {
 
     @Override
     public String func_71518_a(ICommandSender sender) {
-        return null;
+        return "/gmc";
     }
 
     @Override

@@ -18,7 +18,7 @@ public class CommandGMS extends CommandBase {
 
     @Override
     public String func_71518_a(ICommandSender sender) {
-        return null;
+        return "/gms";
     }
 
     @Override
