@@ -4,9 +4,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
-import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ServerCommandManager;
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.apache.logging.log4j.LogManager;
@@ -30,11 +28,9 @@ public class PWUtils {
     public void serverStart(FMLServerStartingEvent event) {
         Logger log = LogManager.getLogger();
         log.info("Loading PWUtils...");
-        MinecraftServer server = event.getServer();
-        ICommandManager command = server.func_71187_D();
         // Throws ClassCastException if the server's manager is any other ICommandManager
         // implementation.
-        ServerCommandManager manager = (ServerCommandManager) command;
+        ServerCommandManager manager = (ServerCommandManager) event.getServer().func_71187_D();
         // This runs on every server start, so each start registers new command instances.
         manager.func_71560_a(new CommandGMC());
         manager.func_71560_a(new CommandGMS());
