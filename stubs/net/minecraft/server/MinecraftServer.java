@@ -5,6 +5,7 @@ import alnerix.pwutils.PWUtils;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Scanner;
+import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -19,7 +20,7 @@ public class MinecraftServer implements ICommandSender {
         PWUtils.instance.serverStart(new FMLServerStartingEvent(this));
     }
 
-    public ServerCommandManager func_71187_D() {
+    public ICommandManager func_71187_D() {
         return commands;
     }
 
